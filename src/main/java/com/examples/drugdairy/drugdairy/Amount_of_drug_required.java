@@ -54,9 +54,13 @@ public class Amount_of_drug_required extends ActionBarActivity {
         initcontrols();
         // Empty or non-numeric text makes parseDouble throw NumberFormatException, and amount4
         // keeps its old text.
-        d = Double.parseDouble(amount1.getText().toString());
-        h = Double.parseDouble(amount2.getText().toString());
-        q = Double.parseDouble(amount3.getText().toString());
+        try {
+            d = Double.parseDouble(amount1.getText().toString());
+            h = Double.parseDouble(amount2.getText().toString());
+            q = Double.parseDouble(amount3.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Evaluated as (d * q) / h, e.g. 500 * 5 / 250 = 10. An h of zero gives Infinity, or NaN
         // if d * q is also zero.

@@ -55,9 +55,13 @@ public class amount_of_medication extends ActionBarActivity {
         initcontrols();
         // Empty or non-numeric text makes parseDouble throw NumberFormatException. Any fields
         // already parsed keep their new values, and amount50 keeps its old text.
-        ud = Double.parseDouble(amount47.getText().toString());
-        t = Double.parseDouble(amount48.getText().toString());
-        mlph = Double.parseDouble(amount49.getText().toString());
+        try {
+            ud = Double.parseDouble(amount47.getText().toString());
+            t = Double.parseDouble(amount48.getText().toString());
+            mlph = Double.parseDouble(amount49.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Evaluated left to right as (ud / t) / mlph, e.g. 120 / 4 / 3 = 10. A zero divisor gives
         // Infinity or NaN, which is shown as text.

@@ -54,9 +54,13 @@ public class concentration extends ActionBarActivity {
         initcontrols();
         // Empty or non-numeric text makes parseDouble throw NumberFormatException. Any fields
         // already parsed keep their new values, and amount8 keeps its old text.
-        d = Double.parseDouble(amount5.getText().toString());
-        a = Double.parseDouble(amount6.getText().toString());
-        q = Double.parseDouble(amount7.getText().toString());
+        try {
+            d = Double.parseDouble(amount5.getText().toString());
+            a = Double.parseDouble(amount6.getText().toString());
+            q = Double.parseDouble(amount7.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // Evaluated as (d * q) / a, e.g. 500 * 5 / 250 = 10. An a of zero gives Infinity, or NaN
         // if d * q is also zero.
         h = d * q/a;

@@ -52,8 +52,12 @@ public class concentration2 extends ActionBarActivity {
         initcontrols();
         // Empty or non-numeric text makes parseDouble throw NumberFormatException, and amount33
         // keeps its old text.
-        dose = Double.parseDouble(amount31.getText().toString());
-        v = Double.parseDouble(amount32.getText().toString());
+        try {
+            dose = Double.parseDouble(amount31.getText().toString());
+            v = Double.parseDouble(amount32.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Dose in mg over volume in ml gives mg/ml, e.g. 500 / 2 = 250. A v of zero gives
         // Infinity or NaN.

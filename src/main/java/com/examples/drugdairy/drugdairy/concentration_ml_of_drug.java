@@ -52,8 +52,12 @@ public class concentration_ml_of_drug extends ActionBarActivity {
         initcontrols();
         // Empty or non-numeric text makes parseDouble throw NumberFormatException, and amount61
         // keeps its old text.
-        vmg = Double.parseDouble(amount59.getText().toString());
-        vml = Double.parseDouble(amount60.getText().toString());
+        try {
+            vmg = Double.parseDouble(amount59.getText().toString());
+            vml = Double.parseDouble(amount60.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Evaluated as (vmg / vml) * 1000, e.g. 2 / 4 * 1000 = 500. A vml of zero gives Infinity
         // or NaN.

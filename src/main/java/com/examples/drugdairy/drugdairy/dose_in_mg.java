@@ -52,8 +52,12 @@ public class dose_in_mg extends ActionBarActivity {
         initcontrols();
         // Empty or non-numeric text makes parseDouble throw NumberFormatException, and amount30
         // keeps its old text.
-        v = Double.parseDouble(amount28.getText().toString());
-        c = Double.parseDouble(amount29.getText().toString());
+        try {
+            v = Double.parseDouble(amount28.getText().toString());
+            c = Double.parseDouble(amount29.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Volume in ml times concentration in mg/ml gives mg, e.g. 2 * 250 = 500.
         dose = v * c;

@@ -54,9 +54,13 @@ public class drops_per_min extends ActionBarActivity {
         initcontrols();
         // Empty or non-numeric text makes parseDouble throw NumberFormatException. Any fields
         // already parsed keep their new values, and amount16 keeps its old text.
-        df = Double.parseDouble(amount13.getText().toString());
-        q = Double.parseDouble(amount14.getText().toString());
-        t = Double.parseDouble(amount15.getText().toString());
+        try {
+            df = Double.parseDouble(amount13.getText().toString());
+            q = Double.parseDouble(amount14.getText().toString());
+            t = Double.parseDouble(amount15.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // Evaluated as (df * q) / t, e.g. 20 * 100 / 40 = 50. A t of zero gives Infinity or NaN.
         d = df * q /t;
         amount16.setText(Double.toString(d));

@@ -52,8 +52,12 @@ public class known_quality extends ActionBarActivity {
         initcontrols();
         // Empty or non-numeric text makes parseDouble throw NumberFormatException, and amount42
         // keeps its old text.
-        ml = Double.parseDouble(amount40.getText().toString());
-        v = Double.parseDouble(amount41.getText().toString());
+        try {
+            ml = Double.parseDouble(amount40.getText().toString());
+            v = Double.parseDouble(amount41.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // A plain product with no division, so a zero input gives 0 rather than Infinity, e.g. 5 *
         // 2 = 10.

@@ -54,9 +54,13 @@ public class mcg_kg_min extends ActionBarActivity {
         initcontrols();
         // Empty or non-numeric text makes parseDouble throw NumberFormatException, and amount75
         // keeps its old text.
-        mlphr = Double.parseDouble(amount72.getText().toString());
-        c = Double.parseDouble(amount73.getText().toString());
-        kgbw = Double.parseDouble(amount74.getText().toString());
+        try {
+            mlphr = Double.parseDouble(amount72.getText().toString());
+            c = Double.parseDouble(amount73.getText().toString());
+            kgbw = Double.parseDouble(amount74.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // The parentheses divide by kgbw and by 60 together. Without them the quotient would be
         // multiplied by 60. Example: 6 * 800 / (80 * 60) = 1.

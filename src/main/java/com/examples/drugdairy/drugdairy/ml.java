@@ -52,8 +52,12 @@ public class ml extends ActionBarActivity {
         initcontrols();
         // Empty or non-numeric text makes parseDouble throw NumberFormatException, and amount36
         // keeps its old text.
-        kq = Double.parseDouble(amount34.getText().toString());
-        v = Double.parseDouble(amount35.getText().toString());
+        try {
+            kq = Double.parseDouble(amount34.getText().toString());
+            v = Double.parseDouble(amount35.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Example: 10 / 4 = 2.5. A v of zero gives Infinity or NaN, shown as text.
         ml = kq / v;

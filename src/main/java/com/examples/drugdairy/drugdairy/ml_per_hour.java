@@ -54,9 +54,13 @@ public class ml_per_hour extends ActionBarActivity {
         initcontrols();
         // Empty or non-numeric text makes parseDouble throw NumberFormatException. Any fields
         // already parsed keep their new values, and amount46 keeps its old text.
-        ud = Double.parseDouble(amount43.getText().toString());
-        t = Double.parseDouble(amount44.getText().toString());
-        am = Double.parseDouble(amount45.getText().toString());
+        try {
+            ud = Double.parseDouble(amount43.getText().toString());
+            t = Double.parseDouble(amount44.getText().toString());
+            am = Double.parseDouble(amount45.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Evaluated left to right as (ud / t) / am, e.g. 120 / 4 / 3 = 10. A zero divisor gives
         // Infinity or NaN.

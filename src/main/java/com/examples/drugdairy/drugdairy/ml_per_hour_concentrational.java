@@ -54,9 +54,13 @@ public class ml_per_hour_concentrational extends ActionBarActivity {
         initcontrols();
         // Empty or non-numeric text makes parseDouble throw NumberFormatException, and amount71
         // keeps its old text.
-        mcg = Double.parseDouble(amount68.getText().toString());
-        kgbw = Double.parseDouble(amount69.getText().toString());
-        c = Double.parseDouble(amount70.getText().toString());
+        try {
+            mcg = Double.parseDouble(amount68.getText().toString());
+            kgbw = Double.parseDouble(amount69.getText().toString());
+            c = Double.parseDouble(amount70.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Evaluated as (mcg * kgbw * 60) / c, e.g. 1 * 80 * 60 / 800 = 6. Feeding 6, 800 and 80
         // into mcg_kg_min gives back 1.

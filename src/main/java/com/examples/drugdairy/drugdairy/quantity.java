@@ -46,11 +46,15 @@ public class quantity extends ActionBarActivity {
     {
         // The views are looked up on each click, so the fields are never read before they are set.
         initcontrols();
-        // parseDouble throws NumberFormatException on an empty or non-numeric field, and nothing
-        // here catches it.
-        amount9_q = Double.parseDouble(amount9.getText().toString());
-        amount10_q = Double.parseDouble(amount10.getText().toString());
-        amount11_q = Double.parseDouble(amount11.getText().toString());
+        // parseDouble throws NumberFormatException on an empty or non-numeric field; the catch
+        // returns and amount12 keeps its old text.
+        try {
+            amount9_q = Double.parseDouble(amount9.getText().toString());
+            amount10_q = Double.parseDouble(amount10.getText().toString());
+            amount11_q = Double.parseDouble(amount11.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // Multiplies before dividing, left to right: 250 * 5 / 125 = 10.0. A zero in amount9 gives
         // Infinity, or NaN if the product is zero too.
         amount12_q = amount10_q * amount11_q / amount9_q;

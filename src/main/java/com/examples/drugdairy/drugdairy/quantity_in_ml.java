@@ -45,11 +45,15 @@ public class quantity_in_ml extends ActionBarActivity {
     public void calculate()
     {
         initcontrols();
-        // An empty or non-numeric field makes parseDouble throw NumberFormatException, and it is
-        // not caught.
-        amount21_qm = Double.parseDouble(amount21.getText().toString());
-        amount22_qm = Double.parseDouble(amount22.getText().toString());
-        amount23_qm = Double.parseDouble(amount23.getText().toString());
+        // An empty or non-numeric field makes parseDouble throw NumberFormatException; the catch
+        // returns and amount24 keeps its old text.
+        try {
+            amount21_qm = Double.parseDouble(amount21.getText().toString());
+            amount22_qm = Double.parseDouble(amount22.getText().toString());
+            amount23_qm = Double.parseDouble(amount23.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // Left to right: 10 * 5 / 2 = 25.0. A zero in amount23 gives Infinity, or NaN when the
         // product is also zero.
         amount24_qm = amount21_qm * amount22_qm / amount23_qm ;

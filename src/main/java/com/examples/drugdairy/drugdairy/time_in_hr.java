@@ -48,9 +48,13 @@ public class time_in_hr extends ActionBarActivity {
         // This must run first so the EditText fields are set before they are read.
         initcontrols();
         // parseDouble throws NumberFormatException on an empty or non-numeric field.
-        amount55_th = Double.parseDouble(amount55.getText().toString());
-        amount56_th = Double.parseDouble(amount56.getText().toString());
-        amount57_th = Double.parseDouble(amount57.getText().toString());
+        try {
+            amount55_th = Double.parseDouble(amount55.getText().toString());
+            amount56_th = Double.parseDouble(amount56.getText().toString());
+            amount57_th = Double.parseDouble(amount57.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // The parentheses make the product the divisor: 1000 / (20 * 5) = 10.0. Without them the
         // line would compute 1000 / 20 * 5 = 250.0. A zero in either factor gives Infinity or NaN.
         amount58_th = amount55_th / (amount56_th * amount57_th);

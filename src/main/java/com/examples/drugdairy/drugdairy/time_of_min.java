@@ -45,11 +45,15 @@ public class time_of_min extends ActionBarActivity {
     public void calculate()
     {
         initcontrols();
-        // Empty or non-numeric text makes parseDouble throw NumberFormatException, and there is no
-        // handler here.
-        amount17_tm = Double.parseDouble(amount17.getText().toString());
-        amount18_tm = Double.parseDouble(amount18.getText().toString());
-        amount19_tm = Double.parseDouble(amount19.getText().toString());
+        // Empty or non-numeric text makes parseDouble throw NumberFormatException; the catch
+        // returns and amount20 keeps its old text.
+        try {
+            amount17_tm = Double.parseDouble(amount17.getText().toString());
+            amount18_tm = Double.parseDouble(amount18.getText().toString());
+            amount19_tm = Double.parseDouble(amount19.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // Multiplies, then divides: 60 * 10 / 20 = 30.0. A zero in amount19 gives Infinity, or NaN
         // if the product is zero as well.
         amount20_tm = amount17_tm * amount18_tm / amount19_tm;

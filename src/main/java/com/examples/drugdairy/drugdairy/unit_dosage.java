@@ -49,9 +49,13 @@ public class unit_dosage extends ActionBarActivity {
         initcontrols();
         // parseDouble throws NumberFormatException on an empty or non-numeric field, before any
         // result is written.
-        amount51_ud = Double.parseDouble(amount51.getText().toString());
-        amount52_ud = Double.parseDouble(amount52.getText().toString());
-        amount53_ud = Double.parseDouble(amount53.getText().toString());
+        try {
+            amount51_ud = Double.parseDouble(amount51.getText().toString());
+            amount52_ud = Double.parseDouble(amount52.getText().toString());
+            amount53_ud = Double.parseDouble(amount53.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // This is a plain product with no division, so a zero input gives 0.0 rather than
         // Infinity: 2 * 3 * 4 = 24.0.
         amount54_ud = amount51_ud * amount52_ud * amount53_ud;

@@ -45,10 +45,14 @@ public class volume_in_mg extends ActionBarActivity {
         // The views must be looked up before the fields are read, and each click repeats the
         // lookup.
         initcontrols();
-        // parseDouble throws NumberFormatException on an empty or non-numeric field, and nothing
-        // catches it.
-        amount62_vm = Double.parseDouble(amount62.getText().toString());
-        amount63_vm = Double.parseDouble(amount63.getText().toString());
+        // parseDouble throws NumberFormatException on an empty or non-numeric field; the catch
+        // returns and amount64 keeps its old text.
+        try {
+            amount62_vm = Double.parseDouble(amount62.getText().toString());
+            amount63_vm = Double.parseDouble(amount63.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // Divides by 1000 before multiplying: 500 / 1000 * 4 = 2.0. The order changes the value
         // only by rounding.
         amount64_vm = amount62_vm / 1000 * amount63_vm;

@@ -47,8 +47,12 @@ public class volume_in_ml extends ActionBarActivity {
         initcontrols();
         // Empty or non-numeric text makes parseDouble throw NumberFormatException, leaving
         // amount67 unchanged.
-        amount65_vml = Double.parseDouble(amount65.getText().toString());
-        amount66_vml = Double.parseDouble(amount66.getText().toString());
+        try {
+            amount65_vml = Double.parseDouble(amount65.getText().toString());
+            amount66_vml = Double.parseDouble(amount66.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // Divides, then scales by 1000: 2 / 4 * 1000 = 500.0. A zero in amount66 gives Infinity,
         // or NaN if amount65 is zero too.
         amount67_vml = amount65_vml / amount66_vml * 1000;

@@ -45,8 +45,12 @@ public class volume_of_diluent extends ActionBarActivity {
         initcontrols();
         // parseDouble throws NumberFormatException on an empty or non-numeric field, leaving
         // amount39 unchanged.
-        amount37_vd = Double.parseDouble(amount37.getText().toString());
-        amount38_vd = Double.parseDouble(amount38.getText().toString());
+        try {
+            amount37_vd = Double.parseDouble(amount37.getText().toString());
+            amount38_vd = Double.parseDouble(amount38.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // A single division: 10 / 4 = 2.5. A zero in amount38 gives Infinity, or NaN if amount37
         // is zero too.
         amount39_vd = amount37_vd / amount38_vd;

@@ -52,8 +52,12 @@ public class volume_to_be_infused extends ActionBarActivity {
         initcontrols();
         // Empty or non-numeric text makes parseDouble throw NumberFormatException, and amount27
         // keeps its old text.
-        dose = Double.parseDouble(amount25.getText().toString());
-        c = Double.parseDouble(amount26.getText().toString());
+        try {
+            dose = Double.parseDouble(amount25.getText().toString());
+            c = Double.parseDouble(amount26.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Dose in mg over concentration in mg/ml gives ml, e.g. 500 / 250 = 2. A c of zero gives
         // Infinity or NaN.

@@ -1,7 +1,6 @@
 package com.examples.drugdairy.drugdairy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -30,21 +29,5 @@ public class AppTest {
         background.setBounds(0, 0, 1, 1);
         background.draw(new Canvas(pixel));
         assertEquals(0xFF27A7D5, pixel.getPixel(0, 0));
-    }
-
-    @Test
-    public void emptyFieldThrowsAndLeavesTheResultAsItWas() {
-        Activity ml = App.open(App.launch(), 10);
-        App.field(ml, 36).setText("old");
-
-        IllegalStateException thrown =
-                assertThrows(IllegalStateException.class, () -> App.calculate(ml, 31, 34, "10", ""));
-
-        Throwable cause = thrown;
-        while (cause.getCause() != null) {
-            cause = cause.getCause();
-        }
-        assertTrue(cause instanceof NumberFormatException);
-        assertEquals("old", App.field(ml, 36).getText().toString());
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /**
  * Jobs J1 to J21 and J22: button n of the main screen opens calculator n, whose button writes the
- * result of its inputs, and whose up arrow closes it.
+ * result of its inputs (an empty field leaves the result as it was), and whose up arrow closes it.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class CalculatorTest {
@@ -63,11 +63,14 @@ public class CalculatorTest {
     }
 
     @Test
-    public void mainButtonOpensCalculatorThatComputesAndGoesUp() {
+    public void mainButtonOpensCalculatorThatComputesKeepsResultOnEmptyFieldAndGoesUp() {
         Activity screen = App.open(App.launch(), n);
         assertEquals(screenClass, screen.getClass().getSimpleName());
 
         assertEquals(expected, App.calculate(screen, 21 + n, firstField, inputs));
+        String[] lastEmpty = inputs.clone();
+        lastEmpty[inputs.length - 1] = "";
+        assertEquals(expected, App.calculate(screen, 21 + n, firstField, lastEmpty));
 
         shadowOf(screen).clickMenuItem(Menu.FIRST);
         assertFalse(screen.isFinishing());
