@@ -2,7 +2,6 @@ package com.examples.drugdairy.drugdairy;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.ActionBarActivity;
@@ -28,8 +27,7 @@ public class quantity extends ActionBarActivity {
         actionBar.setLogo(R.drawable.ic_launcher);
         actionBar.setDisplayUseLogoEnabled(true);
         actionBar.setDisplayShowHomeEnabled(true);
-        Drawable colorDrawable = new ColorDrawable(Color.parseColor("#27A7D5"));
-        actionBar.setBackgroundDrawable(colorDrawable);
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#27A7D5")));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 

@@ -2,7 +2,6 @@ package com.examples.drugdairy.drugdairy;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.ActionBarActivity;
@@ -29,8 +28,7 @@ public class time_in_hr extends ActionBarActivity {
         actionBar.setDisplayUseLogoEnabled(true);
         actionBar.setDisplayShowHomeEnabled(true);
         // This is the same colour string as the other calculator screens, so change them together.
-        Drawable colorDrawable = new ColorDrawable(Color.parseColor("#27A7D5"));
-        actionBar.setBackgroundDrawable(colorDrawable);
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#27A7D5")));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
