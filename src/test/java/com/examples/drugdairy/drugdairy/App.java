@@ -40,7 +40,7 @@ final class App {
     }
 
     static EditText field(Activity screen, int n) {
-        return (EditText) screen.findViewById(id(screen, "editText" + n));
+        return screen.findViewById(id(screen, "editText" + n));
     }
 
     static int id(Activity activity, String name) {

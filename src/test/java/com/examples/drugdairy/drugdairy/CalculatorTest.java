@@ -15,8 +15,8 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 /**
- * Jobs J1 to J21 and J22: button n of the main screen opens calculator n, whose button writes the
- * result of its inputs (an empty field leaves the result as it was), and whose up arrow closes it.
+ * Button n of the main screen opens calculator n, whose button writes the result of its inputs (an
+ * empty field leaves the result as it was), and whose up arrow closes it.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class CalculatorTest {
